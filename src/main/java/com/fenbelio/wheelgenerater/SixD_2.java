@@ -831,9 +831,8 @@ public class SixD_2 extends Activity implements View.OnClickListener{
         // Runs on every path, including the else branch, so each call adds exactly one row view.
         // lnWheelList must already refer to a view in the layout; this method does not look it up.
         lnWheelList.addView(mField);
-        // Only a newline is added here. The generated lines stay in mArrResult and are not copied
-        // into this text.
-        mStrMailContent = mStrMailContent + "\n";
+        // The listed lines go into the mail text, one a line.
+        for(String line : mArrResult) mStrMailContent = mStrMailContent + line + "\n";
 
     }
 

@@ -738,9 +738,9 @@ public class SixD_4 extends Activity implements View.OnClickListener
         // Added after the branches, so the row appears in every case, including "Coming Soon!!".
         // Each call adds one more row to lnWheelList.
         lnWheelList.addView(mainContainer);
-        // Appended whichever branch ran. Because of the reset at the top, each call builds the
-        // mail text from scratch rather than adding to an earlier one.
-        mStrMailContent = mStrMailContent + "\n";
+        // The listed lines go into the mail text, one a line. Because of the reset at the top, each
+        // call builds the mail text from scratch rather than adding to an earlier one.
+        for(String line : mArrResult) mStrMailContent = mStrMailContent + line + "\n";
     }
 
 
