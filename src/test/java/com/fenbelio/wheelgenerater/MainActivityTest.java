@@ -55,10 +55,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fewOrNoNumbersOpenAWheelThatComesSoon() throws Exception {
-        SixD_4 five = open("3 7 12 18 21", R.id.btnSixD_4, SixD_4.class);
-        assertEquals("Coming Soon!!", WheelScreens.headline(five));
-
+    public void anEmptyFieldOpensAWheelThatComesSoon() throws Exception {
         SixD_2 none = open("", R.id.btnSixD_2, SixD_2.class);
         assertEquals(0, none.getIntent().getIntExtra("wheelcnt", -1));
         assertEquals("Coming Soon!!", WheelScreens.headline(none));

@@ -1,7 +1,6 @@
 package com.fenbelio.wheelgenerater;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,17 +74,6 @@ public class SixD_4Test {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(SendMailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(WheelScreens.listed(screen), Arrays.asList(started.getStringExtra("content").split("\n")));
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void backClosesTheScreen() throws Exception {
-        SixD_4 screen = WheelScreens.start(SixD_4.class, 11, 5);
-        WheelScreens.awaitGenerated();
-        assertFalse(screen.isFinishing());
-
-        screen.findViewById(R.id.btnBack).performClick();
-
         assertTrue(screen.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,6 @@ final class WheelScreens {
     }
 
     static String headline(Activity screen) {
-        return ((android.widget.TextView) screen.findViewById(R.id.TxtGen)).getText().toString();
+        return ((TextView) screen.findViewById(R.id.TxtGen)).getText().toString();
     }
 }
