@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,8 @@ public class SixD_2Test {
         assertEquals("Line 1:          50 - 49 - 48 - 47 - 44 - 37", lines.get(0));
         assertTrue(WheelScreens.headline(eighteen).endsWith("your 18 selected numbers - 252 lines generated below!!"));
         assertTrue(eighteen.findViewById(R.id.adView).getTag() instanceof AdRequest);
+        eighteen.findViewById(R.id.btnSendMail).performClick();
+        assertEquals(lines, Arrays.asList(shadowOf(eighteen).getNextStartedActivity().getStringExtra("content").split("\n")));
 
         SixD_2 nineteen = WheelScreens.start(SixD_2.class, 19, 4);
         WheelScreens.awaitGenerated();
