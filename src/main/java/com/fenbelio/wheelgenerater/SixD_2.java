@@ -122,7 +122,7 @@ public class SixD_2 extends Activity implements View.OnClickListener{
             TextView tvDigit = new TextView(this);
             tvDigit.setText("" + Global.mSelDigits[i]);
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            param.leftMargin = (int)getResources().getDimensionPixelSize(R.dimen.space_10);
+            param.leftMargin = getResources().getDimensionPixelSize(R.dimen.space_10);
             tvDigit.setLayoutParams(param);
             lnSelDigit.addView(tvDigit);
         }
@@ -856,8 +856,6 @@ public class SixD_2 extends Activity implements View.OnClickListener{
         // one position is always fixed.
         int mStartCnt = 1;
 
-        int listLimit = listCnt;
-
         for(int ii = mStartCnt; ii < 6; ii++){
             // Free positions are drawn from 0..wheelCnt-1, and the fixed tail starts at wheelCnt.
             // The two parts therefore never share a position, and the joined string stays
@@ -896,7 +894,7 @@ public class SixD_2 extends Activity implements View.OnClickListener{
             // a limit of 100. The test is strictly greater-than, so a list that lands exactly on
             // listCnt continues with the next group. A listCnt of 0 or less stops after the first
             // group, which holds at least one line whenever mWheelCnt is 6 or more.
-            if(mListPosibleWheel.size() > listLimit)
+            if(mListPosibleWheel.size() > listCnt)
                 break;
         }
     }
